@@ -31,26 +31,26 @@ public class ProightModEntities {
 	 * resync every tick.
 	 */
 	public static final RegistryObject<EntityType<ZombieSoulEntity>> ZOMBIE_SOUL = register("zombie_soul",
-			EntityType.Builder.m_20704_(ZombieSoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ZombieSoulEntity>m_20704_(ZombieSoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ZombieSoulEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombieSoulEntityProjectile>> ZOMBIE_SOUL_PROJECTILE = register("projectile_zombie_soul",
 			EntityType.Builder.<ZombieSoulEntityProjectile>m_20704_(ZombieSoulEntityProjectile::new, MobCategory.MISC)
 					.setCustomClientFactory(ZombieSoulEntityProjectile::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WitherskeletonKingEntity>> WITHERSKELETON_KING = register("witherskeleton_king",
-			EntityType.Builder.m_20704_(WitherskeletonKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<WitherskeletonKingEntity>m_20704_(WitherskeletonKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(WitherskeletonKingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoulSkeletonEntity>> SOUL_SKELETON = register("soul_skeleton",
-			EntityType.Builder.m_20704_(SoulSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(180)
+			EntityType.Builder.<SoulSkeletonEntity>m_20704_(SoulSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(180)
 					.setUpdateInterval(3).setCustomClientFactory(SoulSkeletonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GlichgolemEntity>> GLICHGOLEM = register("glichgolem",
-			EntityType.Builder.m_20704_(GlichgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(180)
+			EntityType.Builder.<GlichgolemEntity>m_20704_(GlichgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(180)
 					.setUpdateInterval(3).setCustomClientFactory(GlichgolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GlitchZombieEntity>> GLITCH_ZOMBIE = register("glitch_zombie",
-			EntityType.Builder.m_20704_(GlitchZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<GlitchZombieEntity>m_20704_(GlitchZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(GlitchZombieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoulHorseEntity>> SOUL_HORSE = register("soul_horse",
-			EntityType.Builder.m_20704_(SoulHorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(70)
+			EntityType.Builder.<SoulHorseEntity>m_20704_(SoulHorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(70)
 					.setUpdateInterval(3).setCustomClientFactory(SoulHorseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ProightShootEntity>> PROIGHT_SHOOT = register("proight_shoot", EntityType
 			.Builder.<ProightShootEntity>m_20704_(ProightShootEntity::new, MobCategory.MISC).setCustomClientFactory(ProightShootEntity::new)

@@ -1,0 +1,12 @@
+package net.mcreator.promod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SoulDoorBlock extends DoorBlock {
+	public SoulDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3F, 3F).m_60955_(), BlockSetType.f_271198_);
+	}
+}

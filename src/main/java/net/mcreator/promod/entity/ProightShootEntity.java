@@ -1,0 +1,48 @@
+package net.mcreator.promod.entity;
+
+import net.mcreator.promod.init.ProightModEntities;
+import net.mcreator.promod.init.ProightModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ProightShootEntity extends AbstractArrow implements ItemSupplier {
+	public ProightShootEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ProightModEntities.PROIGHT_SHOOT.get(), world);
+	}
+
+	public ProightShootEntity(EntityType<? extends ProightShootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ProightShootEntity(EntityType<? extends ProightShootEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public ProightShootEntity(EntityType<? extends ProightShootEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// The item ThrownItemRenderer draws; built per call, since the item registry fills late.
+		return new ItemStack(ProightModItems.PROIGHT_BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ProightModItems.PROIGHT_BULLET.get());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.systems;
+
+/** No renderer stands behind the stand-in: these change no state. */
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) { }
+	public static void enableBlend() { }
+	public static void defaultBlendFunc() { }
+	public static void disableBlend() { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	protected final Component message;
+	protected AbstractWidget(Component message) { this.message = message; }
+	public Component m_6035_() { return message; }
+}
