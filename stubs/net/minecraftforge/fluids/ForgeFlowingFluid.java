@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5615_() { return properties.still.get(); }
 	public Fluid m_5613_() { return properties.flowing.get(); }
 	public LiquidBlock block() { return properties.block.get(); }

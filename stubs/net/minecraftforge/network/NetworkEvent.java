@@ -7,14 +7,12 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
-		public boolean getPacketHandled() { return handled; }
+		public void setPacketHandled(boolean handled) { }
 	}
 }

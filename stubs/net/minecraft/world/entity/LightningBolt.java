@@ -7,5 +7,4 @@ public class LightningBolt extends Entity {
 	private boolean visualOnly;
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
-	public boolean isVisualOnly() { return visualOnly; }
 }

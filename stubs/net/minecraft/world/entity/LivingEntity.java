@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private static final UUID[] ARMOR_MODIFIERS = {null, null, UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
@@ -40,8 +38,8 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() { return (int) Math.floor(m_21133_(Attributes.f_22284_)); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6040_() { return false; }
-	public SoundEvent m_7975_(DamageSource source) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }
-	public SoundEvent m_5592_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); }
+	public SoundEvent m_7975_(DamageSource source) { return null; }
+	public SoundEvent m_5592_() { return null; }
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
@@ -60,6 +58,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	/** Armour worn in its slot adds its defense to the armour attribute. */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

@@ -14,6 +14,7 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
+	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		if (!place.m_43725_().m_8055_(place.m_8083_()).m_60795_() || !m_7429_(place, block.m_49966_()))

@@ -11,18 +11,19 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
-	public static final Item f_42420_ = register("wooden_sword", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42423_ = register("wooden_axe", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42425_ = register("stone_sword", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42428_ = register("stone_axe", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42433_ = register("golden_axe", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42383_ = register("iron_sword", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42396_ = register("netherite_axe", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42420_ = tool("wooden_sword");
+	public static final Item f_42423_ = tool("wooden_axe");
+	public static final Item f_42425_ = tool("stone_sword");
+	public static final Item f_42428_ = tool("stone_axe");
+	public static final Item f_42430_ = tool("golden_sword");
+	public static final Item f_42433_ = tool("golden_axe");
+	public static final Item f_42383_ = tool("iron_sword");
+	public static final Item f_42386_ = tool("iron_axe");
+	public static final Item f_42388_ = tool("diamond_sword");
+	public static final Item f_42391_ = tool("diamond_axe");
+	public static final Item f_42393_ = tool("netherite_sword");
+	public static final Item f_42396_ = tool("netherite_axe");
+	private static Item tool(String name) { return register(name, new Item(new Item.Properties().m_41487_(1))); }
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
 		return item;

@@ -20,7 +20,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message index " + index + " is taken on " + name);
 		messages.put(type, new Object[]{index, encoder, decoder, handler});
 	}
-	public int messageCount() { return messages.size(); }
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] m = messages.get(message.getClass());

@@ -6,5 +6,4 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected final Component message;
 	protected AbstractWidget(Component message) { this.message = message; }
-	public Component m_6035_() { return message; }
 }

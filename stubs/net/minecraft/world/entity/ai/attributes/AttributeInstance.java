@@ -17,7 +17,6 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 	public void m_22120_(UUID id) { modifiers.remove(id); }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 	public double m_22135_() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())

@@ -10,7 +10,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	private BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 	protected BlockState with(Map<Property<?>, Comparable<?>> values) { return new BlockState(f_61112_, values); }
 	public Block m_60734_() { return f_61112_; }
-	public boolean m_60713_(Block block) { return f_61112_ == block; }
 	public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
 	public boolean m_60815_() { return !m_60795_() && f_61112_.properties.canOcclude; }
 }
