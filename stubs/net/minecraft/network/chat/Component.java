@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
 /** A text: a translation key or a literal; toString gives the key or the literal. */

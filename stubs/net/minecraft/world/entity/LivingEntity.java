@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -12,8 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
 public abstract class LivingEntity extends Entity {
-	private static final UUID[] ARMOR_MODIFIERS = {null, null, UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
-			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -65,9 +63,9 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 		AttributeInstance armor = m_21051_(Attributes.f_22284_);
 		if (slot.isArmor() && armor != null) {
-			armor.m_22120_(ARMOR_MODIFIERS[slot.ordinal()]);
+			armor.m_22120_(UUID.nameUUIDFromBytes(slot.name().getBytes()));
 			if (stack.m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
-				armor.m_22118_(new AttributeModifier(ARMOR_MODIFIERS[slot.ordinal()], "Armor modifier", item.m_40404_(), AttributeModifier.Operation.ADDITION));
+				armor.m_22118_(new AttributeModifier(UUID.nameUUIDFromBytes(slot.name().getBytes()), "Armor modifier", item.m_40404_(), AttributeModifier.Operation.ADDITION));
 		}
 	}
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,18 +14,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxStackSize;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.craftingRemainingItem = properties.craftRemainder;
-		this.fireResistant = properties.fireResistant;
 	}
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }

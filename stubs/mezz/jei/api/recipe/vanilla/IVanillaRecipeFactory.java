@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// Stand-in.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 /** A baked layer: the stand-in keeps only which layer it came from. */
