@@ -10,12 +10,7 @@ import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
+	protected MobEffect(MobEffectCategory category, int color) { }
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
 		return this;

@@ -15,7 +15,7 @@ public abstract class Entity {
 	private final Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
-	private float xRot, yRot, maxUpStep;
+	private float xRot, yRot;
 	private int remainingFireTicks;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
@@ -45,7 +45,7 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public float m_20205_() { return type.m_20678_(); }
-	public void m_274367_(float height) { maxUpStep = height; }
+	public void m_274367_(float height) { }
 	public boolean m_5825_() { return type.m_20672_(); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }

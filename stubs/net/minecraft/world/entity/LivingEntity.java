@@ -63,9 +63,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 		AttributeInstance armor = m_21051_(Attributes.f_22284_);
 		if (slot.isArmor() && armor != null) {
-			armor.m_22120_(UUID.nameUUIDFromBytes(slot.name().getBytes()));
+			UUID id = UUID.nameUUIDFromBytes(slot.name().getBytes());
+			armor.m_22120_(id);
 			if (stack.m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
-				armor.m_22118_(new AttributeModifier(UUID.nameUUIDFromBytes(slot.name().getBytes()), "Armor modifier", item.m_40404_(), AttributeModifier.Operation.ADDITION));
+				armor.m_22118_(new AttributeModifier(id, "Armor modifier", item.m_40404_(), AttributeModifier.Operation.ADDITION));
 		}
 	}
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

@@ -5,31 +5,19 @@ import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
 	private final boolean canAlwaysEat;
 	private final List<MobEffectInstance> effects;
 	private FoodProperties(Builder b) {
-		this.nutrition = b.nutrition;
-		this.saturation = b.saturation;
 		this.canAlwaysEat = b.canAlwaysEat;
 		this.effects = List.copyOf(b.effects);
 	}
 	public boolean m_38747_() { return canAlwaysEat; }
 	public List<MobEffectInstance> m_38749_() { return effects; }
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
 		private boolean canAlwaysEat;
 		private final List<MobEffectInstance> effects = new ArrayList<>();
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturation) { return this; }
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;

@@ -39,35 +39,19 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) { }
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64;
 		FoodProperties food;
-		Item craftRemainder;
-		boolean fireResistant;
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
 		}
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
-			maxStackSize = 1;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41503_(int durability) { return m_41487_(1); }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
-		public Properties m_41495_(Item remainder) {
-			craftRemainder = remainder;
-			return this;
-		}
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties m_41495_(Item remainder) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-/** A baked layer: the stand-in keeps only which layer it came from. */
+/** A baked layer: the stand-in has no geometry to keep. */
 public class ModelPart {
-	public final ModelLayerLocation layer;
-	public ModelPart(ModelLayerLocation layer) { this.layer = layer; }
 }

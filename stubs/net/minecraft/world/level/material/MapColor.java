@@ -3,6 +3,5 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor f_283824_ = new MapColor(0x7F3FB2), f_283762_ = new MapColor(0x976D4D), f_283769_ = new MapColor(0x700200);
-	public final int f_283871_;
-	private MapColor(int col) { this.f_283871_ = col; }
+	private MapColor(int col) { }
 }

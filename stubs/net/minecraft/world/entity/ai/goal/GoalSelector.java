@@ -5,11 +5,6 @@ import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-		priorities.add(priority);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 	public List<Goal> goals() { return goals; }
-	public List<Integer> priorities() { return priorities; }
 }

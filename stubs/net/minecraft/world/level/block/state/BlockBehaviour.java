@@ -6,28 +6,13 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public boolean canOcclude = true, hasCollision = true, noLootTable, replaceable, liquid;
-		public float destroyTime, explosionResistance;
-		public SoundType soundType;
-		public MapColor mapColor;
-		public PushReaction pushReaction = PushReaction.NORMAL;
+		public boolean canOcclude = true, noLootTable, replaceable;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
-			return this;
-		}
-		public Properties m_284180_(MapColor color) {
-			mapColor = color;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_284180_(MapColor color) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -43,13 +28,7 @@ public abstract class BlockBehaviour {
 			replaceable = true;
 			return this;
 		}
-		public Properties m_278788_() {
-			liquid = true;
-			return this;
-		}
-		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
-			return this;
-		}
+		public Properties m_278788_() { return this; }
+		public Properties m_278166_(PushReaction reaction) { return this; }
 	}
 }
