@@ -42,9 +42,8 @@ class ToolJobsTest extends ModTest {
 						world.m_7731_(pos.m_7918_(x, y, z), ProightModBlocks.SOUL_STONE.get().m_49966_(), 3);
 			world.m_46961_(pos.m_7918_(-1, -1, -1), false);
 			tool.get().m_6813_(new ItemStack(tool.get()), world, world.m_8055_(pos), pos, player);
-			assertTrue(world.m_8055_(pos.m_7918_(-2, 0, -2)).m_60795_());
-			assertFalse(world.m_8055_(pos.m_7918_(1, 0, 0)).m_60795_());
-			assertFalse(world.m_8055_(pos.m_7918_(-2, -2, 1)).m_60795_());
+			assertTrue(world.m_8055_(pos.m_7918_(1, 1, 1)).m_60795_());
+			assertFalse(world.m_8055_(pos.m_7918_(-2, 0, 0)).m_60795_());
 			assertEquals(26, world.entities().stream().filter(e -> e instanceof ItemEntity).count());
 		}
 	}

@@ -11,10 +11,10 @@ public class ProightpickaxeBlockDestroyedWithToolProcedure {
 		double sy = 0;
 		double sz = 0;
 		size = 3;
-		sx = -2;
-		sy = -2;
-		sz = -2;
-		// Breaks every solid block in a size^3 cube starting at offset (-2, -2, -2), dropping its items
+		sx = -1;
+		sy = -1;
+		sz = -1;
+		// Breaks every solid block in a size^3 cube starting at offset (-1, -1, -1), dropping its items
 		for (int index0 = 0; index0 < (int) (size); index0++) {
 			for (int index1 = 0; index1 < (int) (size); index1++) {
 				for (int index2 = 0; index2 < (int) (size); index2++) {
@@ -28,14 +28,14 @@ public class ProightpickaxeBlockDestroyedWithToolProcedure {
 						}
 					}
 					// sx advances per middle loop and sz per outer loop. The resets keep each
-					// offset at -2, -1 or 0, giving 27 positions.
+					// offset at -1, 0 or 1, giving 27 positions.
 					sy = sy + 1;
 				}
 				sx = sx + 1;
-				sy = -2;
+				sy = -1;
 			}
 			sz = sz + 1;
-			sx = -2;
+			sx = -1;
 		}
 	}
 }

@@ -50,31 +50,30 @@ public class BiomightrLeaveDecorator extends LeaveVineDecorator {
 				// sequence does not depend on which spots are free.
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos fromPos, Direction block, TreeDecorator.Context context) {
-		context.m_226061_(fromPos, ProightModBlocks.BIOMIGHT_GRASS.get().m_49966_());
+		context.m_226061_(fromPos, oriented(ProightModBlocks.BIOMIGHT_GRASS.get().m_49966_(), block));
 		// At most 4 more blocks are placed, stepping by m_7495_, so a strand is 1 to 5 long and
-		// stops at the first spot m_226059_ rejects. The first block keeps m_49966_ unrotated, and
-		// only the rest go through oriented.
+		// stops at the first spot m_226059_ rejects. Every block goes through oriented.
 		int i = 4;
 
 		for (BlockPos blockPos = fromPos.m_7495_(); context.m_226059_(blockPos) && i > 0; i--) {

@@ -56,11 +56,11 @@ public class GlichedFruitDecorator extends CocoaDecorator {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25f) {
 						// Each horizontal side rolls separately at 0.25f, and the block goes on
-						// the m_122424_ side of direction, oriented to that side.
+						// the m_122424_ side of direction, oriented to direction, toward the log.
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = stemPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos))
-							context.m_226061_(blockpos, oriented(Blocks.f_152467_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_152467_.m_49966_(), direction));
 					}
 				}
 			});

@@ -49,31 +49,30 @@ public class GlichedLeaveDecorator extends LeaveVineDecorator {
 				// sequence stays the same whichever spots are free.
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos fromPos, Direction block, TreeDecorator.Context context) {
-		context.m_226061_(fromPos, Blocks.f_50264_.m_49966_());
+		context.m_226061_(fromPos, oriented(Blocks.f_50264_.m_49966_(), block));
 		// Up to 4 more blocks are placed, stepping by m_7495_, so a strand is 1 to 5 long and ends
-		// at the first spot m_226059_ rejects. The first block is m_49966_ unrotated, and only the
-		// rest go through oriented.
+		// at the first spot m_226059_ rejects. Every block goes through oriented.
 		int i = 4;
 
 		for (BlockPos blockPos = fromPos.m_7495_(); context.m_226059_(blockPos) && i > 0; i--) {

@@ -46,39 +46,39 @@ public class PurgatoryLeaveDecorator extends LeaveVineDecorator {
 				// addVine places at its first spot without checking it again, so that check must
 				// happen here.
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 	
 	/**
-	 * Places at most five blocks. The first is unrotated, and up to four more follow, each at the
-	 * m_7495_ step of the last and oriented to direction.
+	 * Places at most five blocks, all oriented to direction: the first, then up to four more,
+	 * each at the m_7495_ step of the last.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50052_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50052_.m_49966_(), direction));
 		// Stops at the first spot m_226059_ rejects, or after four placements.
 		for (int i = 4; context.m_226059_(pos = pos.m_7495_()) && i > 0; i--) {
 			context.m_226061_(pos, oriented(Blocks.f_50052_.m_49966_(), direction));

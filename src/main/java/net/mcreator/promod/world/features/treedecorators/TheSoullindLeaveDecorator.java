@@ -46,41 +46,41 @@ public class TheSoullindLeaveDecorator extends LeaveVineDecorator {
 
 				// addVine does not recheck its first spot, so this check is its precondition.
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 	
 	/**
-	 * Places at most five blocks. The first is unrotated, and up to four follow, each at the
-	 * m_7495_ step of the previous and oriented to direction.
+	 * Places at most five blocks, all oriented to direction: the first, then up to four more,
+	 * each at the m_7495_ step of the previous.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		// BIOMIGHT_GRASS must already be registered when a tree is decorated, since get() is
 		// called on every placement.
-		context.m_226061_(pos, ProightModBlocks.BIOMIGHT_GRASS.get().m_49966_());
+		context.m_226061_(pos, oriented(ProightModBlocks.BIOMIGHT_GRASS.get().m_49966_(), direction));
 		// Ends at the first spot m_226059_ rejects, or after four placements.
 		for (int i = 4; context.m_226059_(pos = pos.m_7495_()) && i > 0; i--) {
 			context.m_226061_(pos, oriented(ProightModBlocks.BIOMIGHT_GRASS.get().m_49966_(), direction));
