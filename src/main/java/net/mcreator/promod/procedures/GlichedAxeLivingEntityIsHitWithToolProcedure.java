@@ -1,7 +1,6 @@
 package net.mcreator.promod.procedures;
 
 import net.mcreator.promod.init.ProightModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class GlichedAxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProightModMobEffects.GLITCH.get(), 40, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(ProightModMobEffects.GLITCH.get(), 40, 255, false, false));
 	}
 }
