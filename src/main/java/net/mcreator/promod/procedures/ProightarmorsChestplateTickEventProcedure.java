@@ -19,8 +19,8 @@ public class ProightarmorsChestplateTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 2));
 			// Presence is checked first, so m_21051_ is only called for an attribute the map
 			// reports. The value is set again on every call.
-			if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity4.m_21051_(Attributes.f_22276_).m_22100_(100);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(100);
 		}
 	}
 }
