@@ -51,7 +51,7 @@ public class SuperProightAxeItem extends AxeItem {
 		// The parent result is kept and returned unchanged. The procedure runs afterwards whether
 		// that result was true or false.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		// Every call clears a 3x3x3 cube at offsets -2 to 0 from pos, which is not centred on pos.
+		// Every call clears a 3x3x3 cube at offsets -1 to 1 from pos, centred on pos.
 		ProightpickaxeBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}

@@ -46,7 +46,7 @@ public class GlichedFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 
 		// The rest runs only when this roll is below 0.2f, and otherwise the tree gets nothing.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> logPos = context.m_226068_();
 			// logPos must be non-empty, or get(0) throws. The first entry counts as the bottom:
 			// with its m_123342_ at 64, logs at 64 to 66 pass the filter, and so do any lower

@@ -44,7 +44,7 @@ public class PurgatoryFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// Passes only when the draw is below 0.2f. Otherwise the whole tree is left undecorated.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// get(0) throws on an empty list.
 			int i = (list.get(0)).m_123342_();
