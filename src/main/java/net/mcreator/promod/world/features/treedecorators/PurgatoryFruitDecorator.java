@@ -47,7 +47,7 @@ public class PurgatoryFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// get(0) throws on an empty list.
-			int i = (list.get(0)).m_123342_();
+			int i = list.get(0).m_123342_();
 			// Keeps positions at most 2 above the first one. With the first at 64, everything up
 			// to 66 stays.
 			list.stream().filter((blockPos) -> (blockPos.m_123342_() - i <= 2)).forEach((basePos) -> {
